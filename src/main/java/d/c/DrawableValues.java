@@ -1,4 +1,4 @@
-package app.drawable;
+package d.c;
 
 /**
  * Holds int handles for drawable resources, one constant per resource. Each value is a
@@ -7,7 +7,7 @@ package app.drawable;
  * behaviour: a handle means something only when passed to an Android Resources lookup, and a
  * number that no resource table knows makes that lookup throw.
  */
-public final class DrawableIds
+public class DrawableValues
 {
 	/**
 	 * Values follow the Android 0xPPTTEEEE resource-id layout: package byte, type byte, then a

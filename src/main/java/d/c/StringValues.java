@@ -4,7 +4,7 @@ package d.c;
  * Holds compile-time constant IDs for string resources, meant to be resolved through
  * Context.getString or Resources.getString into text for the current locale.
  */
-public final class string {
+public class StringValues {
 
     /**
      * Every value here has 0x7F as its package byte and the same type byte, which marks it as a
@@ -176,6 +176,6 @@ public final class string {
     /**
      * The class has no instance state, so an instance adds nothing over reading the static fields.
      */
-    public string() {
+    public StringValues() {
     }
 }

@@ -4,7 +4,7 @@ package d.c;
  * Holds compile-time constant IDs for style and theme resources, passed to APIs such as setTheme,
  * dialog constructors or ContextThemeWrapper.
  */
-public final class style {
+public class StyleValues {
 
     /**
      * A style ID only takes effect where the API expects a style resource; giving it to an API
@@ -44,6 +44,6 @@ public final class style {
     /**
      * The class has no instance state, so an instance adds nothing over reading the static fields.
      */
-    public style() {
+    public StyleValues() {
     }
 }

@@ -4,7 +4,7 @@ package d.c;
  * Holds compile-time constant IDs for layout resources, meant to be passed to inflation calls such
  * as LayoutInflater.inflate or Activity.setContentView rather than used as plain numbers.
  */
-public final class layout {
+public class LayoutValues {
 
     /**
      * These values are inlined into any class that reads them at compile time, so a changed ID
@@ -122,6 +122,6 @@ public final class layout {
      * The class has no instance state, so an instance adds nothing over using the static fields
      * directly.
      */
-    public layout() {
+    public LayoutValues() {
     }
 }

@@ -16,9 +16,11 @@ public class Appodeal {
     public static final int NATIVE = 512;
 
     /**
-     * The ad types ready to show. Nothing here sets it; only a test's own call makes an ad ready.
+     * The ad types ready to show, and the native ads loaded. Nothing here sets them; only a test's
+     * own call makes an ad ready.
      */
     public static int loaded = 0;
+    public static List<NativeAd> nativeAds = new ArrayList<>();
     public static InterstitialCallbacks interstitialCallbacks;
     public static RewardedVideoCallbacks rewardedVideoCallbacks;
     public static NativeCallbacks nativeCallbacks;
@@ -47,7 +49,7 @@ public class Appodeal {
     }
 
     public static List<NativeAd> getNativeAds(int count) {
-        return new ArrayList<>();
+        return new ArrayList<>(nativeAds.subList(0, Math.min(count, nativeAds.size())));
     }
 
     public static void setInterstitialCallbacks(InterstitialCallbacks callbacks) {

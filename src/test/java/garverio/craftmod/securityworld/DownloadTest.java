@@ -49,17 +49,16 @@ public class DownloadTest {
         IronSource.rewardedVideoAvailable = false;
     }
 
-    private Activity open(Class<? extends Activity> type, boolean granted) {
+    private void open(Class<? extends Activity> type, boolean granted) {
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         screen = Robolectric.buildActivity(type).setup().get();
-        return screen;
     }
 
     private Intent clickCard() {
         screen.findViewById(R.id.cvBnt).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return shadowOf(screen).getNextStartedService();
     }
 
@@ -71,20 +70,18 @@ public class DownloadTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    /** Runs the main thread until the progress opens the next screen; returns the highest percentage shown. */
-    private String waitForNextScreen() throws InterruptedException {
+    /** Runs the main thread until the progress opens the next screen; tells whether it showed 100 %. */
+    private boolean waitForNextScreen() throws InterruptedException {
         TextView progress = screen.findViewById(R.id.tvProgress);
-        String highest = "";
+        boolean full = false;
         for (int i = 0; i < 400 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);
             while (!shadowOf(Looper.getMainLooper()).isIdle()) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
-                if (progress.getText().toString().equals("100%")) {
-                    highest = "100%";
-                }
+                full |= progress.getText().toString().equals("100%");
             }
         }
-        return highest;
+        return full;
     }
 
     @Test
@@ -107,7 +104,7 @@ public class DownloadTest {
         idle();
         assertFalse(reward.isShowing());
 
-        assertEquals("100%", waitForNextScreen());
+        assertTrue(waitForNextScreen());
         assertEquals(SecurityCraftInstaller.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.pb).getVisibility());

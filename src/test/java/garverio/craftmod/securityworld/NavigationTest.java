@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.NativeAd;
 import com.ironsource.mediationsdk.IronSource;
 
 import org.junit.Before;
@@ -45,6 +47,7 @@ public class NavigationTest {
     public void noAdReady() {
         AdManager.interstitialCounter = 0;
         Appodeal.loaded = 0;
+        Appodeal.nativeAds.clear();
         IronSource.interstitialReady = false;
     }
 
@@ -120,6 +123,16 @@ public class NavigationTest {
         browser.activityInfo.name = "Browser";
         shadowOf(done.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
         assertEquals(Uri.parse(web), click(done, R.id.craftmodcvBnt1).getData());
+    }
+
+    @Test
+    public void loadedNativeAdFillsTheBannerSlot() {
+        Activity main = Robolectric.buildActivity(SecurityCraftMain.class).setup().get();
+        ViewGroup slot = main.findViewById(R.id.bannerSmart);
+        assertEquals(0, slot.getChildCount());
+        Appodeal.nativeAds.add(new NativeAd() { });
+        Appodeal.nativeCallbacks.onNativeLoaded();
+        assertEquals(1, slot.getChildCount());
     }
 
     @Test

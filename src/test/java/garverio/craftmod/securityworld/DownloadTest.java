@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import garverio.craftmod.securityworld.SecurityCraftIntermedi.SecurityCraftGO;
@@ -170,11 +172,18 @@ public class DownloadTest {
     public void installerProgressThenCompletionScreen() throws Exception {
         open(SecurityCraftInstaller.class, false);
         assertEquals(screen.getString(R.string.installation_2_btn), ((TextView) screen.findViewById(R.id.tvBnt)).getText().toString());
+        // a quick double tap shows two reward dialogs; "Start" on both still runs one progress
+        screen.findViewById(R.id.cvBnt).performClick();
         screen.findViewById(R.id.cvBnt).performClick();
         idle();
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (Dialog reward : ShadowDialog.getShownDialogs()) {
+            ((AlertDialog) reward).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
         waitForNextScreen();
+        Thread.sleep(500);
+        idle();
         assertEquals(SecurityCraftGO.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
     }
 }

@@ -4,7 +4,6 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.ResultReceiver;
-import android.webkit.MimeTypeMap;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -34,8 +33,11 @@ public class SecurityCraftSer extends IntentService {
         super("SecurityCraftSer");
     }
 
+    /** The part of the file name after its last dot, or "" when the name has none. */
     private String getExtension(String path) {
-        return MimeTypeMap.getFileExtensionFromUrl(path);
+        String name = new File(path).getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
     }
 
     /**
@@ -52,40 +54,41 @@ public class SecurityCraftSer extends IntentService {
      */
     private void unzip(String firstZip, String folder) throws Exception {
         File zipFile = new File(firstZip);
-        ZipFile zip = new ZipFile(zipFile);
-        new File(folder).mkdir();
-        Enumeration zipFileEntries = zip.entries();
-        // Process each entry
-        while (zipFileEntries.hasMoreElements()) {
-            // grab a zip file entry
-            ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
-            String currentEntry = entry.getName();
-            File destFile = new File(folder, currentEntry);
-            File destinationParent = destFile.getParentFile();
-            // Rejects any entry whose resolved path falls outside folder, such as a name
-            // containing "..", by aborting the whole extraction.
-            if (!destFile.getCanonicalPath().startsWith(folder)) {
-                throw new SecurityException("!CanonicalPath");
-            }
-            // create the parent directory structure if needed
-            destinationParent.mkdirs();
-            if (!entry.isDirectory()) {
-                BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
-                int currentByte;
-                // establish buffer for writing file
-                byte data[] = new byte[2048];
-
-                // write the current file to disk
-                FileOutputStream fos = new FileOutputStream(destFile);
-                BufferedOutputStream dest = new BufferedOutputStream(fos, 2048);
-
-                // read and write until last byte is encountered
-                while ((currentByte = is.read(data, 0, 2048)) != -1) {
-                    dest.write(data, 0, currentByte);
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            new File(folder).mkdir();
+            Enumeration zipFileEntries = zip.entries();
+            // Process each entry
+            while (zipFileEntries.hasMoreElements()) {
+                // grab a zip file entry
+                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                String currentEntry = entry.getName();
+                File destFile = new File(folder, currentEntry);
+                File destinationParent = destFile.getParentFile();
+                // Rejects any entry whose resolved path falls outside folder, such as a name
+                // containing "..", by aborting the whole extraction.
+                if (!destFile.getCanonicalPath().startsWith(folder)) {
+                    throw new SecurityException("!CanonicalPath");
                 }
-                dest.flush();
-                dest.close();
-                is.close();
+                // create the parent directory structure if needed
+                destinationParent.mkdirs();
+                if (!entry.isDirectory()) {
+                    int currentByte;
+                    // establish buffer for writing file
+                    byte data[] = new byte[2048];
+
+                    // write the current file to disk
+                    try (BufferedInputStream is = new BufferedInputStream(zip.getInputStream(entry));
+                         FileOutputStream fos = new FileOutputStream(destFile);
+                         BufferedOutputStream dest = new BufferedOutputStream(fos, 2048)) {
+                        // read and write until last byte is encountered
+                        while ((currentByte = is.read(data, 0, 2048)) != -1) {
+                            dest.write(data, 0, currentByte);
+                        }
+                        dest.flush();
+                        dest.close();
+                        is.close();
+                    }
+                }
             }
         }
         try {
@@ -104,9 +107,7 @@ public class SecurityCraftSer extends IntentService {
         String mod_name = intent.getStringExtra(EXTRA_FILE_NAME);
         ResultReceiver receiver = intent.getParcelableExtra(EXTRA_RECEIVER);
 
-        try {
-            InputStream is = getAssets().open(mod_name);
-
+        try (InputStream is = getAssets().open(mod_name)) {
             File assets_folder = StorageUtils.getModFolder(this);
             if (!assets_folder.exists())
                 assets_folder.mkdir();
@@ -115,16 +116,16 @@ public class SecurityCraftSer extends IntentService {
             String fn = stripExtension(mod_name);
 
             String first_zip = StorageUtils.getModFolder(this).getPath() + "/" + mod_name;
-            FileOutputStream fos = new FileOutputStream(first_zip);
+            try (FileOutputStream fos = new FileOutputStream(first_zip)) {
+                byte[] buffer = new byte[1024];
+                int length;
 
-            byte[] buffer = new byte[1024];
-            int length;
-
-            while ((length = is.read(buffer)) != -1) {
-                fos.write(buffer, 0, length);
+                while ((length = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, length);
+                }
+                fos.flush();
+                fos.close();
             }
-            fos.flush();
-            fos.close();
             is.close();
 
             if (ext.equals("zip"))

@@ -48,11 +48,14 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
     private TextView tvProgress;
     private CardView cardButton;
     /**
-     * pg runs from 0 toward the bar max of 3000 and can end up to 99 past it. perc is its
-     * percentage, capped at 100. Both are written from the UI thread only.
+     * pg runs from 0 toward the bar max of 3000 and can end up to 99 past it; the progress thread
+     * advances it and the UI thread reads it. perc is its percentage, capped at 100, written from
+     * the UI thread only. progressRunning keeps a second progress run from starting before the
+     * first one has opened the installer.
      */
-    private int pg = 0;
+    private volatile int pg = 0;
     private float perc = 0;
+    private boolean progressRunning = false;
     private ProgressBar progressBar;
 
     public String getButtonText() {
@@ -122,6 +125,7 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
     private void resetProgress() {
         pg = 0;
         perc = 0;
+        progressRunning = false;
         tvProgress.setText((int) perc + "%");
         progressBar.setProgress(0);
         tvProgress.setVisibility(View.INVISIBLE);
@@ -266,6 +270,10 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
 
     // Advances the progress bar in random steps up to 3000, then opens the installer
     public void simulateProgress() {
+        if (progressRunning) {
+            return;
+        }
+        progressRunning = true;
         showProgress();
         new Thread(new Runnable() {
             @Override

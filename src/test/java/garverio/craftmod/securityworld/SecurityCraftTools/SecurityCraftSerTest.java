@@ -15,7 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import garverio.craftmod.securityworld.R;
 
@@ -37,6 +44,23 @@ public class SecurityCraftSerTest {
         return result;
     }
 
+    /** Files in the mod folder that this process still holds open. */
+    private List<String> openInModFolder() throws IOException {
+        List<String> open = new ArrayList<>();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    String target = Files.readSymbolicLink(fd).toString();
+                    if (target.startsWith(modFolder.getCanonicalPath())) {
+                        open.add(target);
+                    }
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
+        return open;
+    }
+
     @Test
     public void modIsCopiedAndUnpackedIntoAFolderOfItsName() throws Exception {
         String mod = RuntimeEnvironment.getApplication().getString(R.string.mod_file_name);
@@ -45,6 +69,7 @@ public class SecurityCraftSerTest {
         assertTrue(new File(unpacked, "readme.txt").isFile());
         assertTrue(new File(unpacked, "pack/settings.txt").isFile());
         assertFalse(new File(modFolder, mod).exists());
+        assertEquals(Collections.emptyList(), openInModFolder());
     }
 
     @Test
@@ -56,6 +81,7 @@ public class SecurityCraftSerTest {
         Files.createSymbolicLink(new File(unpacked, "pack").toPath(), outside.toPath());
         assertEquals(SecurityCraftSer.RESULT_ERROR, download("mod.zip"));
         assertEquals(0, outside.list().length);
+        assertEquals(Collections.emptyList(), openInModFolder());
 
         assertEquals(SecurityCraftSer.RESULT_ERROR, download("missing.zip"));
     }

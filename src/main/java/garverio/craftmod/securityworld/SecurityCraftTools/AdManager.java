@@ -34,8 +34,8 @@ public class AdManager {
             @Override public void onNativeLoaded() {
                 // Takes only the first loaded ad and adds a new view to the container on each
                 // load.
-                nativeAds = Appodeal.getNativeAds(1); NativeAdViewContentStream nativeAdViewContentStream = new NativeAdViewContentStream(context, nativeAds.get(0));
-                container.addView(nativeAdViewContentStream);
+                nativeAds = Appodeal.getNativeAds(1);
+                container.addView(new NativeAdViewContentStream(context, nativeAds.get(0)));
             }
             @Override
             public void onNativeFailedToLoad() { }
@@ -78,7 +78,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialFailedToLoad() {
-                        (callback).onAdFinished();
+                        callback.onAdFinished();
                     }
 
                     @Override public void onInterstitialShown() { }
@@ -89,7 +89,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialClosed() {
-                        (callback).onAdFinished();
+                        callback.onAdFinished();
                     }
 
                     @Override public void onInterstitialExpired() { }
@@ -105,7 +105,7 @@ public class AdManager {
                     @Override
                     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
 
-                        (callback).onAdFinished();
+                        callback.onAdFinished();
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class AdManager {
                         // Requests the next IronSource interstitial as soon as this one closes, so
                         // one may be ready by the next ad turn.
                         IronSource.loadInterstitial();
-                        (callback).onAdFinished();
+                        callback.onAdFinished();
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class AdManager {
 
                     @Override
                     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-                        (callback).onAdFinished();
+                        callback.onAdFinished();
                     }
 
                     @Override

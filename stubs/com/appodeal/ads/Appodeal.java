@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Stand-in for the Appodeal ad SDK, which is not served here. There is no ad network: no ad
  * loads on its own, so isLoaded stays false and every caller goes straight on. The ad types are
- * bit flags, as the app's literals give them (initialize(.., 643) = 3 | 128 | 512).
+ * bit flags that combine with |.
  */
 public class Appodeal {
     public static final int INTERSTITIAL = 3;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -142,7 +143,7 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
         String uri = "package:" + getPackageName();
         // The return lands in onActivityResult with 911, which calls startDownload and checks
         // permission again whatever the result code.
-        startActivityForResult(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+        startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse(uri)), 911);
     }
 
@@ -195,8 +196,8 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
                         public void onRewardedVideoAdOpened() {
                         }
                     });
-                } else if (Appodeal.isLoaded(128)) {
-                    Appodeal.show(SecurityCraftTelecharger.this, 128);
+                } else if (Appodeal.isLoaded(Appodeal.REWARDED_VIDEO)) {
+                    Appodeal.show(SecurityCraftTelecharger.this, Appodeal.REWARDED_VIDEO);
                     Appodeal.setRewardedVideoCallbacks(new RewardedVideoCallbacks() {
                         @Override
                         public void onRewardedVideoClicked() {

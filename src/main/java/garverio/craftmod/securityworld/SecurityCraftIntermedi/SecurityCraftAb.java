@@ -7,8 +7,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import garverio.craftmod.securityworld.R;
 import garverio.craftmod.securityworld.SecurityCraftTools.AdManager;
 
@@ -24,8 +22,7 @@ public class SecurityCraftAb extends AppCompatActivity {
 
         setContentView(R.layout.securityaddonmodabout);
 
-        NativeAdViewContentStream craftmodtxtAbout = findViewById(R.id.craftmodabouttt);
-        AdManager.loadNativeAd(this, craftmodtxtAbout);
+        AdManager.loadNativeAd(this, findViewById(R.id.craftmodabouttt));
         // ACTION_VIEW throws ActivityNotFoundException if nothing on the device can open the URL;
         // this handler does not catch it.
         findViewById(R.id.ppolicy).setOnClickListener(new View.OnClickListener() {

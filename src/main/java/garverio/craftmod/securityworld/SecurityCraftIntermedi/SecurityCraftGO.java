@@ -9,8 +9,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import garverio.craftmod.securityworld.R;
 import garverio.craftmod.securityworld.SecurityCraftTools.AdManager;
 
@@ -72,8 +70,7 @@ public class SecurityCraftGO extends AppCompatActivity implements View.OnClickLi
 
         setContentView(R.layout.securityaddonmodokok);
 
-        NativeAdViewContentStream adContainer = findViewById(R.id.bannerSmartCompltet);
-        AdManager.loadNativeAd(this, adContainer);
+        AdManager.loadNativeAd(this, findViewById(R.id.bannerSmartCompltet));
 
         rateCard = findViewById(R.id.craftmodcvBnt1);
         rateCard.setOnClickListener(this);

@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import garverio.craftmod.securityworld.R;
 import garverio.craftmod.securityworld.SecurityCraftTools.AdManager;
 
@@ -81,8 +79,7 @@ public class SecurityCraftMain extends AppCompatActivity implements View.OnClick
 
         setContentView(R.layout.securityaddonmoddom);
 
-        NativeAdViewContentStream adContainer = findViewById(R.id.bannerSmart);
-        AdManager.loadNativeAd(this, adContainer);
+        AdManager.loadNativeAd(this, findViewById(R.id.bannerSmart));
 
         // Every card must be registered here, or taps on it never reach onClick.
         howToInstallCard = findViewById(R.id.cvHocraftmodwToInstall);

@@ -56,11 +56,11 @@ public class SecurityCraftSer extends IntentService {
         File zipFile = new File(firstZip);
         try (ZipFile zip = new ZipFile(zipFile)) {
             new File(folder).mkdir();
-            Enumeration zipFileEntries = zip.entries();
+            Enumeration<? extends ZipEntry> zipFileEntries = zip.entries();
             // Process each entry
             while (zipFileEntries.hasMoreElements()) {
                 // grab a zip file entry
-                ZipEntry entry = (ZipEntry) zipFileEntries.nextElement();
+                ZipEntry entry = zipFileEntries.nextElement();
                 String currentEntry = entry.getName();
                 File destFile = new File(folder, currentEntry);
                 File destinationParent = destFile.getParentFile();

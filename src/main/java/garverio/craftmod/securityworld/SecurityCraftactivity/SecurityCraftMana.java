@@ -7,8 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
-
 import garverio.craftmod.securityworld.R;
 import garverio.craftmod.securityworld.SecurityCraftTools.AdManager;
 
@@ -36,8 +34,8 @@ public abstract class SecurityCraftMana extends AppCompatActivity implements Vie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.securityaddonmodyetr);
 
-        // The cast requires bannerSmartReloader in this layout to be a NativeAdViewContentStream.
-        AdManager.loadNativeAd(this, (NativeAdViewContentStream) findViewById(R.id.bannerSmartReloader));
+        // bannerSmartReloader in this layout must be a NativeAdViewContentStream.
+        AdManager.loadNativeAd(this, findViewById(R.id.bannerSmartReloader));
 
         titleView = findViewById(R.id.tv);
         // Both text getters run inside onCreate, so subclasses must not rely on fields set after

@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat;
 
 import com.appodeal.ads.Appodeal;
 import com.appodeal.ads.RewardedVideoCallbacks;
-import com.appodeal.ads.native_ad.views.NativeAdViewContentStream;
 import com.google.android.material.snackbar.Snackbar;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -333,8 +332,7 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.securityaddonmodinsr);
 
-        AdManager.loadNativeAd(this,
-                (NativeAdViewContentStream) findViewById(R.id.bannerSmartInstatllationRealoader));
+        AdManager.loadNativeAd(this, findViewById(R.id.bannerSmartInstatllationRealoader));
 
         tvText = findViewById(R.id.tv);
         tvText.setText(getInfoText());

@@ -108,9 +108,9 @@ public class SecurityCraftSer extends IntentService {
         ResultReceiver receiver = intent.getParcelableExtra(EXTRA_RECEIVER);
 
         try (InputStream is = getAssets().open(mod_name)) {
-            File assets_folder = StorageUtils.getModFolder(this);
-            if (!assets_folder.exists())
-                assets_folder.mkdir();
+            File modFolder = StorageUtils.getModFolder(this);
+            if (!modFolder.exists())
+                modFolder.mkdir();
 
             String ext = getExtension(mod_name);
             String fn = stripExtension(mod_name);

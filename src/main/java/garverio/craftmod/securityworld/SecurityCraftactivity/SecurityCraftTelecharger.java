@@ -42,8 +42,8 @@ import garverio.craftmod.securityworld.SecurityCraftTools.SecurityCraftSer;
  */
 public class SecurityCraftTelecharger extends AppCompatActivity implements View.OnClickListener {
 
-    private Random r;
-    private TextView butBar;
+    private Random random;
+    private TextView buttonLabel;
     private TextView tvText;
     private TextView tvProgress;
     private CardView cardButton;
@@ -285,7 +285,7 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
                         Thread.sleep(100L);
                     } catch (Exception ignored) {
                     }
-                    pg += r.nextInt(100);
+                    pg += random.nextInt(100);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -340,12 +340,12 @@ public class SecurityCraftTelecharger extends AppCompatActivity implements View.
         cardButton = findViewById(R.id.cvBnt);
         cardButton.setOnClickListener(this);
 
-        butBar = findViewById(R.id.tvBnt);
-        butBar.setText(getButtonText());
+        buttonLabel = findViewById(R.id.tvBnt);
+        buttonLabel.setText(getButtonText());
 
         tvProgress = findViewById(R.id.tvProgress);
-        // r must be set here before simulateProgress runs, or nextInt fails.
-        r = new Random();
+        // random must be set here before simulateProgress runs, or nextInt fails.
+        random = new Random();
         progressBar = findViewById(R.id.pb);
         // Must match the 3000 limit in simulateProgress.
         progressBar.setMax(3000);

@@ -19,7 +19,7 @@ public class SecurityCraftGO extends AppCompatActivity implements View.OnClickLi
 
     private CardView rateCard;
     private CardView privacyCard;
-    private CardView moreCard;
+    private CardView menuCard;
 
     @Override
     public void onClick(View v) {
@@ -78,8 +78,8 @@ public class SecurityCraftGO extends AppCompatActivity implements View.OnClickLi
         privacyCard = findViewById(R.id.craftmodcvBnt2);
         privacyCard.setOnClickListener(this);
 
-        moreCard = findViewById(R.id.cvBnt3);
-        moreCard.setOnClickListener(this);
+        menuCard = findViewById(R.id.cvBnt3);
+        menuCard.setOnClickListener(this);
     }
 
 
